@@ -1407,7 +1407,7 @@ val nouns = listOf(
         "glamour",
         "glitter",
         "glucose",
-        "com.sellemex.factionsystem.shadow.google",
+        "google",
         "grandeur",
         "grappling",
         "greens",
