@@ -47,17 +47,13 @@ class FactionSystemTest {
         connection.close();
     }
 
-    private MfFactionRecord faction(String id, String name) {
-        MfFactionRecord faction = new MfFactionRecord(id, 1, name, "", JSON.valueOf("{}"), null, null, null, null, null, null, null,
-            0.0, false, JSON.valueOf("[]"), "member", JSON.valueOf("{}"));
-        ctx.executeInsert(faction);
-        return faction;
+    private void faction(String id, String name) {
+        insert(new MfFactionRecord(id, 1, name, "", JSON.valueOf("{}"), null, null, null, null, null, null, null,
+            0.0, false, JSON.valueOf("[]"), "member", JSON.valueOf("{}")));
     }
 
-    private MfPlayerRecord player(String id, String name) {
-        MfPlayerRecord player = new MfPlayerRecord(id, 1, 5.0, false, null, 5.0, name);
-        ctx.executeInsert(player);
-        return player;
+    private void player(String id, String name) {
+        insert(new MfPlayerRecord(id, 1, 5.0, false, null, 5.0, name));
     }
 
     private void insert(TableRecord<?>... records) {
