@@ -20,6 +20,7 @@ import java.util.UUID;
  * Does the caller's part: creates the tables in an in-memory H2 database, stores a faction with its
  * members, a law and a relationship through the record classes, and prints them back.
  * Arguments: [faction name [player name ...]]; without a faction name, one is made from the word lists.
+ * A player name holds at most 16 characters, the length of mf_player.name.
  */
 public class Example {
 
